@@ -15,7 +15,7 @@ public class SynoRelMCRFactory implements Serializable {
     /**
      * Defaults extract the CTF archive to the cache and find it through this class's class loader.
      */
-    private static final MWComponentOptions sDefaultComponentOptions = new MWComponentOptions(new Object[]{MWCtfExtractLocation.EXTRACT_TO_CACHE, new MWCtfClassLoaderSource(SynoRelMCRFactory.class)}); 
+    private static final MWComponentOptions sDefaultComponentOptions = new MWComponentOptions(MWCtfExtractLocation.EXTRACT_TO_CACHE, new MWCtfClassLoaderSource(SynoRelMCRFactory.class)); 
 
     private SynoRelMCRFactory() {
     }
