@@ -35,7 +35,7 @@ public class SynoRelMCRFactory implements Serializable {
             effectiveOptions = options;
         }
 
-        return MWMCR.newInstance(effectiveOptions, SynoRelMCRFactory.class, "synoRel", "synoRel_7c574231-367c-488e-8812-39d40b1ed922", new int[]{9,10,0});
+        return MWMCR.newInstance(effectiveOptions, SynoRelMCRFactory.class, sComponentName, sComponentId, new int[]{9,10,0});
     }
 
     public static MWMCR newInstance() throws MWException {
